@@ -1,0 +1,5 @@
+package com.quaravio.ninjafight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
