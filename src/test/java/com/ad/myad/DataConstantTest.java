@@ -36,7 +36,7 @@ public class DataConstantTest {
     }
 
     @Test
-    public void debugFlagIsOn() {
-        assertTrue(BuildConfig.DEBUG);
+    public void debugFlagIsOn() throws Exception {
+        assertTrue(BuildConfig.class.getField("DEBUG").getBoolean(null));
     }
 }
